@@ -16,7 +16,7 @@ import com.github.zaltenex.abyssallib.world.multiblock.Tickable;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import net.kyori.adventure.text.Component;
 import net.minecraft.network.protocol.Packet;
@@ -56,6 +56,10 @@ public final class Example {
     record ChatPacket(String message) implements Packet<Object> {
     }
 
+    /** A packet handler kept with its priority, as the plug-in registers it. */
+    record Registered(PacketPriority priority, String name, BooleanSupplier call) {
+    }
+
     /** Per-structure data: the fuel left in one furnace. */
     static final class FurnaceData extends MultiblockData {
         int fuel;
@@ -85,15 +89,15 @@ public final class Example {
 
         IncomingHandler<ChatPacket> incoming = (player, packet) -> !packet.message().isBlank();
         OutgoingHandler<ChatPacket> outgoing = (player, packet) -> packet.message().length() <= 8;
-        List<Map.Entry<PacketPriority, String>> handlers = new ArrayList<>(List.of(
-                Map.entry(PacketPriority.MONITOR, "outgoing"), Map.entry(PacketPriority.LOW, "incoming")));
-        handlers.sort(Comparator.comparingInt(entry -> entry.getKey().ordinal()));
         ServerPlayer player = new ServerPlayer();
         ChatPacket packet = new ChatPacket("hello, server");
-        for (Map.Entry<PacketPriority, String> handler : handlers) {
-            boolean result = handler.getValue().equals("incoming")
-                    ? incoming.handle(player, packet) : outgoing.handle(player, packet);
-            System.out.println("packet handler " + handler.getKey() + " " + handler.getValue() + ": " + result);
+        List<Registered> handlers = new ArrayList<>(List.of(
+                new Registered(PacketPriority.MONITOR, "outgoing", () -> outgoing.handle(player, packet)),
+                new Registered(PacketPriority.LOW, "incoming", () -> incoming.handle(player, packet))));
+        handlers.sort(Comparator.comparingInt(handler -> handler.priority().ordinal()));
+        for (Registered handler : handlers) {
+            System.out.println("packet handler " + handler.priority() + " " + handler.name() + ": "
+                    + handler.call().getAsBoolean());
         }
 
         Tickable burner = instance -> {
