@@ -21,18 +21,16 @@ public abstract class ChestGui extends AbstractGui {
      * Each row is nine slots wide, so 3 rows gives GENERIC_9X3 with 27 slots.
      */
     private static MenuType typeByRows(int rows) {
-        MenuType.Typed typed;
-        switch (rows) {
-            case 1 -> typed = MenuType.GENERIC_9X1;
-            case 2 -> typed = MenuType.GENERIC_9X2;
-            case 3 -> typed = MenuType.GENERIC_9X3;
-            case 4 -> typed = MenuType.GENERIC_9X4;
-            case 5 -> typed = MenuType.GENERIC_9X5;
-            case 6 -> typed = MenuType.GENERIC_9X6;
+        return switch (rows) {
+            case 1 -> MenuType.GENERIC_9X1;
+            case 2 -> MenuType.GENERIC_9X2;
+            case 3 -> MenuType.GENERIC_9X3;
+            case 4 -> MenuType.GENERIC_9X4;
+            case 5 -> MenuType.GENERIC_9X5;
+            case 6 -> MenuType.GENERIC_9X6;
             // Zero, negative or more than six rows throws here, before the superclass constructor
             // runs.
             default -> throw new IllegalArgumentException("Rows must be between 1 and 6.");
-        }
-        return typed;
+        };
     }
 }
